@@ -1,6 +1,8 @@
 package f.a.m;
 
 /**
+ * The app's drawable ids (its R.drawable values) by name. abc_vector_test is set in the static
+ * block.
  * The other fields have constant initializers, so callers embed their values when compiled. A
  * changed number reaches a caller only after that caller is recompiled.
  */
